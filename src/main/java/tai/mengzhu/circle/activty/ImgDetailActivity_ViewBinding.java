@@ -1,0 +1,26 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.longshehezi.mahau.R;
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+
+public class ImgDetailActivity_ViewBinding implements Unbinder {
+    /**
+     * Finds each view by id and casts it to the field's type; the strings label the fields.
+     */
+    @UiThread
+    public ImgDetailActivity_ViewBinding(ImgDetailActivity target, View source)
+    {
+        // The id names must match views in activity_img, or the lookup here fails.
+        target.rvImage = c.c(source, R.id.rvImage, "field 'rvImage'", ImageView.class);
+        target.back = c.c(source, R.id.back, "field 'back'", ImageView.class);
+        target.ivDownload = c.c(source, R.id.ivDownload, "field 'ivDownload'", QMUIAlphaImageButton.class);
+    }
+}

@@ -1,0 +1,24 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.longshehezi.mahau.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Binds topBar to R.id.topBar and rv to R.id.rv2, so activity_th must contain both ids.
+ */
+public class ThActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public ThActivity_ViewBinding(ThActivity target, View source)
+    {
+        target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.rv = c.c(source, R.id.rv2, "field 'rv'", RecyclerView.class);
+    }
+}

@@ -1,0 +1,27 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.longshehezi.mahau.R;
+
+/**
+ * Adapter showing one image per item URL in the tab2_item1 layout.
+ */
+public class Tab2Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
+    public Tab2Adapter1() {
+        super(R.layout.tab2_item1);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, String s) {
+        // The launcher icon is passed to P while the image for s loads into img.
+        Glide.with(getContext()).load(s)
+                .P(R.mipmap.ic_launcher)
+                .into((ImageView) holder.findView(R.id.img));
+    }
+}
