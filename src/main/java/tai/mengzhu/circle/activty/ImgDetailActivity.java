@@ -21,11 +21,11 @@ import tai.mengzhu.circle.palette.DownloadListener;
 import tai.mengzhu.circle.palette.ImageDownloader;
 
 public class ImgDetailActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.rvImage)
     ImageView rvImage;
-    @BindView
+    @BindView(R.id.ivDownload)
     QMUIAlphaImageButton ivDownload;
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
     /**
      * URL from the "img" extra; it is used for both the preview and the download.
@@ -53,9 +53,9 @@ public class ImgDetailActivity extends AdActivity {
         showBanner(findViewById(R.id.bannerView), findViewById(R.id.bannerView2));
         back.setOnClickListener(this::onBackClicked);
         imgUrl = getIntent().getStringExtra("img");
-        com.bumptech.glide.b.t(context)
-                .p(imgUrl)
-                .P(R.mipmap.img_default).o0(rvImage);
+        com.bumptech.glide.Glide.with(context)
+                .load(imgUrl)
+                .placeholder(R.mipmap.img_default).into(rvImage);
         // Only a "type" extra of 1 switches the label to "保存绘画"; any other value, or none, gives
         // "保存壁纸".
         String str = getIntent().getIntExtra("type", -1) == 1 ? "保存绘画" : "保存壁纸";

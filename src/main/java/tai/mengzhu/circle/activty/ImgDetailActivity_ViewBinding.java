@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.longshehezi.mahau.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
@@ -19,8 +19,13 @@ public class ImgDetailActivity_ViewBinding implements Unbinder {
     public ImgDetailActivity_ViewBinding(ImgDetailActivity target, View source)
     {
         // The id names must match views in activity_img, or the lookup here fails.
-        target.rvImage = c.c(source, R.id.rvImage, "field 'rvImage'", ImageView.class);
-        target.back = c.c(source, R.id.back, "field 'back'", ImageView.class);
-        target.ivDownload = c.c(source, R.id.ivDownload, "field 'ivDownload'", QMUIAlphaImageButton.class);
+        target.rvImage = Utils.findRequiredViewAsType(source, R.id.rvImage, "field 'rvImage'", ImageView.class);
+        target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", ImageView.class);
+        target.ivDownload = Utils.findRequiredViewAsType(source, R.id.ivDownload, "field 'ivDownload'", QMUIAlphaImageButton.class);
+    }
+
+    @Override
+    public void unbind() {
+        // The constructor keeps no reference to the target, so there is nothing to clear.
     }
 }

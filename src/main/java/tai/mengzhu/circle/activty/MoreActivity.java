@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.longshehezi.mahau.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.ad.AdActivity;
@@ -18,9 +18,9 @@ import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 import tai.mengzhu.circle.entity.BzModel;
 
 public class MoreActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv2)
     RecyclerView rv;
     private Tab2Adapter3 adapter;
 
@@ -34,20 +34,20 @@ public class MoreActivity extends AdActivity {
         initRecycler();
         // The back icon gets the topbar_right_btn id, and the listener goes on the view that call
         // returns.
-        topbar.k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClicked);
-        topbar.o("男生壁纸");
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClicked);
+        topbar.setTitle("男生壁纸");
     }
 
     private void initRecycler() {
         rv.setLayoutManager(new GridLayoutManager(context, 2));
         // Two columns with 8 dp horizontal and vertical gaps; the span count must stay equal to
         // the GridLayoutManager's 2.
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 8), e_2.a(context, 8)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 8), QMUIDisplayHelper.dp2px(context, 8)));
         adapter = new Tab2Adapter3();
         rv.setAdapter(adapter);
         // The list is fixed to BzModel.getData10() and takes no input from the intent.
-        adapter.T(BzModel.getData10());
-        adapter.Y(this::onItemClicked);
+        adapter.setList(BzModel.getData10());
+        adapter.setOnItemClickListener(this::onItemClicked);
     }
 
     private void onBackClicked(View view) {

@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.longshehezi.mahau.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -18,7 +18,12 @@ public class ThActivity_ViewBinding implements Unbinder {
     @UiThread
     public ThActivity_ViewBinding(ThActivity target, View source)
     {
-        target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.rv = c.c(source, R.id.rv2, "field 'rv'", RecyclerView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv2, "field 'rv'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        // The constructor keeps no reference to the target, so there is nothing to clear.
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import tai.mengzhu.circle.palette.ThisUtils;
+import tai.mengzhu.circle.palette.ColorPalette;
 
 /**
  * Adapter for a strip of color swatches; the last item is drawn as a "more" tile instead of its
@@ -30,7 +30,7 @@ public final class ColorAdapter extends BaseCheckPositionAdapter {
     // Default-argument constructor: bit 0 of the mask selects the default color list
     public ColorAdapter(List list, int defaults, DefaultConstructorMarker marker) {
         // When bit 0 is set the passed list is ignored and the default color list is used instead.
-        this((defaults & 1) != 0 ? ThisUtils.getColor2() : list);
+        this((defaults & 1) != 0 ? ColorPalette.getColors() : list);
     }
 
     protected void bindColorItem(BaseViewHolder holder, int item) {
@@ -47,7 +47,7 @@ public final class ColorAdapter extends BaseCheckPositionAdapter {
 
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // The checked swatch is drawn taller, 28 instead of 24, so the selection shows by size.
-        layoutParams.height = com.qmuiteam.qmui.g.e_2.a(getContext(),
+        layoutParams.height = com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(getContext(),
                 getItemPosition(item) == this.checkedPosition ? 28 : 24);
         view.setLayoutParams(layoutParams);
 

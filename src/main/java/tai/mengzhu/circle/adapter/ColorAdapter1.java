@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.longshehezi.mahau.R;
 
-import tai.mengzhu.circle.palette.ThisUtils;
+import tai.mengzhu.circle.palette.ColorPalette;
 
 /**
  * Adapter for icon tiles; a check mark shows on the tile at checkedPosition.
@@ -17,7 +17,7 @@ public class ColorAdapter1 extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
 
     public ColorAdapter1() {
-        super(R.layout.item_color1, ThisUtils.getColorIcons());
+        super(R.layout.item_color1, ColorPalette.getColorIcons());
     }
 
     @Override

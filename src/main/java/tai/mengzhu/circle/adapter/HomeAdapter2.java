@@ -22,9 +22,9 @@ public class HomeAdapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, String s) {
-        // The launcher icon is passed to P while the image for s loads into img.
+        // The launcher icon is the placeholder while the image for s loads into img.
         Glide.with(getContext()).load(s)
-                .P(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
     }
 }

@@ -21,7 +21,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder holder, String s) {
         Glide.with(getContext()).load(s)
-                .P(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
         ConstraintLayout.LayoutParams  params = (ConstraintLayout.LayoutParams) holder.findView(R.id.img).getLayoutParams();
         // Even positions use 156:200 and odd ones 156:175. The params object is changed in place

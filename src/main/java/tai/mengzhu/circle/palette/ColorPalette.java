@@ -13,11 +13,8 @@ public class ColorPalette {
             "#3F51B5", "#2196F3", "#03A9F4", "#00BCD4",
             "#009688", "#4CAF50", "#8BC34A", "#CDDC39",
             "#FFEB3B", "#FFC107", "#FF9800", "#FF5722"};
-    /**
-     * getColorIcons() and getColors() share this list, so whichever runs first decides its
-     * contents: resource ids or color ints, never both.
-     */
     private static final ArrayList<Integer> colors = new ArrayList<>();
+    private static final ArrayList<Integer> colorIcons = new ArrayList<>();
     private static final ArrayList<Integer> presetColors = new ArrayList<>();
     private static final ArrayList<Integer> txIcons = new ArrayList<>();
 
@@ -28,14 +25,11 @@ public class ColorPalette {
         return txIcons;
     }
 
-    // Fills the same list that getColors() uses
     public static ArrayList<Integer> getColorIcons() {
-        // If getColors() already filled the list, this returns color ints rather than resource
-        // ids.
-        if (colors.isEmpty()) {
+        if (colorIcons.isEmpty()) {
             loadColorIcons();
         }
-        return colors;
+        return colorIcons;
     }
 
     public static ArrayList<Integer> getColors() {
@@ -67,7 +61,7 @@ public class ColorPalette {
             String imgName = String.format(Locale.CHINA, "color%02d", i);
             int resId = App.getContext().getResources()
                     .getIdentifier(imgName, "mipmap", App.getContext().getPackageName());
-            colors.add(resId);
+            colorIcons.add(resId);
         }
     }
 

@@ -1,0 +1,21 @@
+package tai.mengzhu.circle;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The application; keeps its context for code that has none of its own, such as ColorPalette.
+ */
+public class App extends Application {
+    private static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = this;
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+}
