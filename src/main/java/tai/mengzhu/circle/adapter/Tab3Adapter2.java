@@ -24,8 +24,9 @@ public class Tab3Adapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
         ConstraintLayout.LayoutParams  params = (ConstraintLayout.LayoutParams) holder.findView(R.id.img).getLayoutParams();
-        // Even positions use 156:200 and odd ones 156:175. The params object is changed in place
-        // and not set back on the view.
+        // Even positions use 156:200 and odd ones 156:175. The params are set back on the view so
+        // that a recycled tile is laid out again with its new ratio.
         params.dimensionRatio = getItemPosition(s) % 2 == 0 ? "156:200" : "156:175";
+        holder.findView(R.id.img).setLayoutParams(params);
     }
 }

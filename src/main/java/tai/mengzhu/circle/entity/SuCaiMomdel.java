@@ -20,7 +20,7 @@ public class SuCaiMomdel implements Serializable {
         // each time, until lines here are inserted, removed or moved.
         datas.add("https://img37.ddimg.cn/imgother/201508/20_0/20150820142139397.jpg");
         datas.add("https://img2.baidu.com/it/u=2260756092,1710672793&fm=253&fmt=auto&app=138&f=JPEG?w=363&h=499");
-        datas.add("https://img2.baidu.com/it/u=2510969094,674493852&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=687  ");
+        datas.add("https://img2.baidu.com/it/u=2510969094,674493852&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=687");
         datas.add("https://img2.baidu.com/it/u=3194586411,4250736084&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=681");
         datas.add("https://img1.baidu.com/it/u=1039291109,177554467&fm=253&fmt=auto&app=138&f=JPEG?w=400&h=543");
         datas.add("https://img2.baidu.com/it/u=3779837511,1514996253&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=679");
