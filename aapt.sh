@@ -3,7 +3,7 @@
 # (target/r) and a resources apk (target/resources.ap_); puts each AAR's classes in target/classes.
 set -e
 rm -rf target/aar target/r && mkdir -p target/aar target/r target/classes
-res=(-S src/main/res) pkgs=androidx.appcompat:androidx.media
+res=(-S src/main/res) pkgs=
 for f in target/aars/*.aar; do
   d=target/aar/$(basename "$f" .aar)
   unzip -qo "$f" -d "$d"
@@ -19,5 +19,5 @@ for f in target/aars/*.aar; do
   [ -s "$d/R.txt" ] && pkgs+=:$(sed -nE 's/.*package="([^"]+)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$pkgs" \
+  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "${pkgs#:}" \
   -J target/r -F target/resources.ap_

@@ -23,7 +23,7 @@ public class ColorAdapter1 extends BaseQuickAdapter<Integer, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, Integer item) {
         helper.setImageResource(R.id.iv, item);
-        helper.setVisible(androidx.appcompat.R.id.checked, getItemPosition(item) == checkedPosition);
+        helper.setVisible(R.id.checked, getItemPosition(item) == checkedPosition);
     }
 
     public void setCheckedPosition(int position) {

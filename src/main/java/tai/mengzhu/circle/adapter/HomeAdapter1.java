@@ -26,7 +26,7 @@ public class HomeAdapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, String s) {
-        TextView tvTitle = holder.findView(androidx.media.R.id.title);
+        TextView tvTitle = holder.findView(R.id.title);
 
         tvTitle.setText(s);
         // Position is looked up by value, so two equal titles both take the first one's index.

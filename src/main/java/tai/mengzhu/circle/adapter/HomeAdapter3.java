@@ -29,7 +29,7 @@ public class HomeAdapter3 extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, String s) {
-        TextView tvTitle = holder.findView(androidx.media.R.id.title);
+        TextView tvTitle = holder.findView(R.id.title);
         tvTitle.setText(s);
         // Setting the selected state lets state-based resources in the layout follow the checked
         // tab too.
