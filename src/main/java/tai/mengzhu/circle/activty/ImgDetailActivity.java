@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.longshehezi.mahau.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.quexin.pickmedialib.e.b.a;
@@ -53,23 +54,23 @@ public class ImgDetailActivity extends AdActivity {
         showBanner(findViewById(R.id.bannerView), findViewById(R.id.bannerView2));
         back.setOnClickListener(this::onBackClicked);
         imgUrl = getIntent().getStringExtra("img");
-        com.bumptech.glide.Glide.with(context)
+        Glide.with(context)
                 .load(imgUrl)
                 .placeholder(R.mipmap.img_default).into(rvImage);
         // Only a "type" extra of 1 switches the label to "保存绘画"; any other value, or none, gives
         // "保存壁纸".
-        String str = getIntent().getIntExtra("type", -1) == 1 ? "保存绘画" : "保存壁纸";
-        ivDownload.setOnClickListener(v -> onDownloadClicked(str, v));
+        String label = getIntent().getIntExtra("type", -1) == 1 ? "保存绘画" : "保存壁纸";
+        ivDownload.setOnClickListener(v -> onDownloadClicked(label, v));
     }
 
     private void onBackClicked(View view) {
         finish();
     }
 
-    private void onDownloadClicked(String str, View view) {
+    private void onDownloadClicked(String label, View view) {
         // The callback's a() is empty, so when this path is taken nothing happens and the user
         // sees no message.
-        a.a(activity, str, new a.a_2() {
+        a.a(activity, label, new a.a_2() {
             @Override
             public void a() {
             }

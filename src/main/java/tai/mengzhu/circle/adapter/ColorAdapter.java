@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.longshehezi.mahau.R;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -47,14 +48,14 @@ public final class ColorAdapter extends BaseCheckPositionAdapter {
 
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // The checked swatch is drawn taller, 28 instead of 24, so the selection shows by size.
-        layoutParams.height = com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(getContext(),
+        layoutParams.height = QMUIDisplayHelper.dp2px(getContext(),
                 getItemPosition(item) == this.checkedPosition ? 28 : 24);
         view.setLayoutParams(layoutParams);
 
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object obj) {
-        bindColorItem(baseViewHolder, ((Number) obj).intValue());
+    public void convert(BaseViewHolder holder, Object item) {
+        bindColorItem(holder, ((Number) item).intValue());
     }
 }
